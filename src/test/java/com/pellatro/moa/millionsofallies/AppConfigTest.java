@@ -16,6 +16,7 @@ public class AppConfigTest {
     @Test
     public void apiAddressesAreDistinctPathsOnHost() throws IllegalAccessException {
         List<String> outside = Arrays.asList("HOST", "PC_DD", "JXW_DETAILS");
+        assertTrue(WebSite.HOST, WebSite.HOST.startsWith("https://"));
         Set<String> seen = new HashSet<>();
         for (Field f : WebSite.class.getFields()) {
             if (f.getType() != String.class || outside.contains(f.getName())) {

@@ -4,7 +4,7 @@ package com.pellatro.moa.millionsofallies.appconfig;
  * 存放接口地址
  */
 public class WebSite {
-    public static String HOST = "http://www.app-server.example/";
+    public static String HOST = "https://www.app-server.example/";
     public static String PC_DD = "http://ifsapp.pceggs.com/IFS/SDK/SDK_PlayList.ashx";
     public static boolean showSimpleTask = true;
     //获取验证码
